@@ -21,7 +21,7 @@ import net.minecraft.class_3468;
 public class DungeonsGlaive extends class_1835 {
 
     public DungeonsGlaive(String id) {
-        super(new class_1792.class_1793().method_7892(JavaDungeons.WEAPONS));
+        super(new class_1792.class_1793().method_7895(250).method_7892(JavaDungeons.WEAPONS));
         class_2378.method_10230(class_2378.field_11142, new class_2960("dungeons", id), this);
     }
 
