@@ -29,11 +29,11 @@ public class DungeonsGlaive extends class_1835 {
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
         if (user instanceof class_1657) {
             class_1657 playerEntity = (class_1657) user;
-            // i counts ticks held so far; e.g. if method_7881 gives 100 and 92 ticks remain, i is
+            // e.g. if method_7881 gives 100 and 92 ticks remain, ticksHeld is
             // 8 and nothing is thrown.
-            int i = this.method_7881(stack) - remainingUseTicks;
+            int ticksHeld = this.method_7881(stack) - remainingUseTicks;
             // Throw only after the item has been charged for at least 10 ticks
-            if (i >= 10) {
+            if (ticksHeld >= 10) {
                 // Spawning, stack damage, sound and inventory removal happen only when field_9236
                 // is false, while the stat at the end is recorded either way.
                 if (!world.field_9236) {
