@@ -44,7 +44,7 @@ public class DungeonsGlaive extends class_1835 {
                         glaiveEntity.field_7572 = class_1665.class_1666.field_7594;
                     }
                     world.method_8649(glaiveEntity);
-                    world.method_8449((class_1657)null, glaiveEntity, class_3417.field_15001, class_3419.field_15248, 1.0F, 1.0F);
+                    world.method_8449(null, glaiveEntity, class_3417.field_15001, class_3419.field_15248, 1.0F, 1.0F);
                     // The same field_7477 flag that sets field_7572 above also decides whether the
                     // stack leaves the inventory.
                     if (!playerEntity.field_7503.field_7477) {
